@@ -1,0 +1,76 @@
+package com.app.yikeshijie.mvp.model.entity;
+
+import android.app.Activity;
+
+import com.app.yikeshijie.R;
+
+import java.io.Serializable;
+
+/**
+ * The envelope for every call. code and msg are strings, and data holds the typed payload.
+ */
+public class BaseResponse<T> implements Serializable {
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /**
+     * Success only when code is exactly the string "0". Any other text, such as "00", counts as
+     * failure.
+     */
+    public boolean isSuccess() {
+        if (code.equals("0"))
+            return true;
+        else
+            return false;
+    }
+
+    /**
+     * Maps the passed _code, not this object's code, to a localized string. Codes not listed yield
+     * an empty string. The Activity is used only for resource lookup.
+     */
+    public String getMsgByCode(Activity context, String _code) {
+        String msg = "";
+        switch (_code) {
+            case "100201":
+                msg = context.getString(R.string.cannot_update);
+                break;
+            case "100301":
+                msg = context.getString(R.string.code_coin_no);
+                break;
+            case "0":
+                msg = context.getString(R.string.code_success);
+                break;
+            case "300004":
+                //上传的图片过大
+                msg = context.getString(R.string.files_exceeded);
+                break;
+            case "600001":
+                //邀请码已使用，无法二次填写
+                msg = context.getString(R.string.invitation_completed);
+                break;
+            case "600002":
+                //已填写邀请码，无法二次填写
+                msg = context.getString(R.string.invitation_code_filled);
+                break;
+            case "600003":
+                //无效的邀请码
+                msg = context.getString(R.string.incorrect_invitation_code);
+                break;
+        }
+        return msg;
+    }
+}
