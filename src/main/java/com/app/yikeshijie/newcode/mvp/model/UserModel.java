@@ -59,7 +59,7 @@ public class UserModel {
      *
      * @param status
      */
-    public void openClose(int status, OnHttpObserver<AudioCardEntity> observer) {
+    public void openClose(int status, OnHttpObserver<Integer> observer) {
         Observable<BaseBean<Integer>> userInfo = RetrofitManager.getInstance().getHttpApi().openClose(status);
         RetrofitManager.getInstance().toSubscribe(userInfo, observer);
     }
@@ -125,13 +125,13 @@ public class UserModel {
     }
 
     //    确认关注
-    public void confirmFollow(FollowReq followReq, OnHttpObserver<UserStartupBean> observer) {
+    public void confirmFollow(FollowReq followReq, OnHttpObserver<String> observer) {
         Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().confirmFollow(followReq);
         RetrofitManager.getInstance().toSubscribe(userInfo, observer);
     }
 
     //    喜欢某人
-    public void likeSomeone(int followedUserId, OnHttpObserver<UserStartupBean> observer) {
+    public void likeSomeone(int followedUserId, OnHttpObserver<String> observer) {
         Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().likeSomeone(followedUserId);
         RetrofitManager.getInstance().toSubscribe(userInfo, observer);
     }
@@ -259,6 +259,8 @@ public class UserModel {
      * @param observer
      */
     public void getQuickMessageData(QuickMessageReq request, OnHttpObserver<QuickMessageEntity> observer) {
+        Observable<BaseBean<QuickMessageEntity>> quickMessage = RetrofitManager.getInstance().getHttpApi().quickMessage(request);
+        RetrofitManager.getInstance().toSubscribe(quickMessage, observer);
     }
 
 }

@@ -1,0 +1,4 @@
+package com.app.yikeshijie.bean;
+
+public class InterestedBean {
+}

@@ -1,0 +1,4 @@
+package com.app.yikeshijie.mvp.model.entity;
+
+public class AudioCardEntity {
+}

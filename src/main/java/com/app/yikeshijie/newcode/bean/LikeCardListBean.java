@@ -1,0 +1,4 @@
+package com.app.yikeshijie.newcode.bean;
+
+public class LikeCardListBean {
+}
