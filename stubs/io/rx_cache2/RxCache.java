@@ -37,7 +37,8 @@ public class RxCache {
 
     private Observable<Reply<Object>> call(Method method, Object[] args) {
         Observable<Object> loader = null;
-        String key = method.getName();
+        String provider = method.getDeclaringClass().getName() + "." + method.getName();
+        String key = provider;
         boolean evict = false;
         for (Object arg : args) {
             if (arg instanceof Observable) {
@@ -57,7 +58,7 @@ public class RxCache {
         boolean evictAll = evict;
         return Observable.defer(() -> {
             if (evictAll) {
-                records.keySet().removeIf(k -> k.equals(method.getName()) || k.startsWith(method.getName() + "$"));
+                records.keySet().removeIf(k -> k.equals(provider) || k.startsWith(provider + "$"));
             }
             Record record = records.get(cacheKey);
             if (record != null && clock.getAsLong() - record.time < lifeMillis) {
