@@ -12,17 +12,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Stand-in for SmartRefreshLayout 1.x (not served by any registry): a vertical layout around its
  * content. Pulling down while the content is at its top shows the header and calls the refresh
- * listener; finishRefresh hides the header again.
+ * listener; finishRefresh hides the header again. It has no load-more, so the footer and its
+ * settings are taken and not used.
  */
 public class SmartRefreshLayout extends LinearLayout {
     private final int touchSlop;
     private View header;
-    private View footer;
     private OnRefreshListener onRefreshListener;
     private boolean refreshing;
-    private boolean enableLoadMore = true;
-    private boolean footerFollowWhenLoadFinished;
-    private boolean scrollContentWhenLoaded;
     private float downY;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
@@ -42,22 +39,18 @@ public class SmartRefreshLayout extends LinearLayout {
     }
 
     public SmartRefreshLayout setRefreshFooter(View footer) {
-        this.footer = footer;
         return this;
     }
 
     public SmartRefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled) {
-        this.footerFollowWhenLoadFinished = enabled;
         return this;
     }
 
     public SmartRefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
-        this.scrollContentWhenLoaded = enabled;
         return this;
     }
 
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
-        this.enableLoadMore = enabled;
         return this;
     }
 

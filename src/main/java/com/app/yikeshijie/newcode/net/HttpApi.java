@@ -392,6 +392,9 @@ public interface HttpApi {
     @GET("task/list")
     Observable<BaseBean<List<TaskListBean>>> taskList(@Query("type") int type);
 
+    /**
+     * AuthModel.taskNotice's observer reads the data as a BaseBean of the notices.
+     */
     @GET("task/notice")
     Observable<BaseBean<BaseBean<String[]>>> taskNotice();
 
