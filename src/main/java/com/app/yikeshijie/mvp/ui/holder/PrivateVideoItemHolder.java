@@ -50,7 +50,14 @@ public class PrivateVideoItemHolder extends BaseHolder<PrivateVideo> {
         }
         // Logs at error level the stored VIP flag, the lock state and the cover path.
         LogUtils.eTag(TAG, "vip is : " + SPStaticUtils.getBoolean("user_is_vip") + ", isLocked: " + data.isLocked() + ", url:" + path);
-        // 封面地址为空时直接返回,不更新锁定标识
+        // The lock mark and the cover are set for every item, an empty path included, so a recycled
+        // cell keeps neither from its previous item. INVISIBLE keeps the icon's space.
+        ivLocked.setVisibility(data.isLocked()? View.VISIBLE: View.INVISIBLE);
+        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
+                .url(path)
+                .imageView(ivCover)
+                .build());
+        // 封面地址为空时直接返回。getThumb() must not be null, or isEmpty() throws.
         if (!SPStaticUtils.getBoolean("user_is_vip")) {
             if (data.isLocked()) {
                 if (path.isEmpty()) {
@@ -66,10 +73,6 @@ public class PrivateVideoItemHolder extends BaseHolder<PrivateVideo> {
                 return;
             }
         }
-        // Reached only with a non-empty path, since every branch above returns on empty whatever
-        // the VIP flag or lock state. getThumb() must not be null, or isEmpty() throws. INVISIBLE
-        // keeps the icon's space.
-        ivLocked.setVisibility(data.isLocked()? View.VISIBLE: View.INVISIBLE);
     }
 
     @Override

@@ -234,15 +234,14 @@ public class HoldersTest {
     }
 
     @Test
-    public void privateVideoCellLockMarkFollowsOnlyANonEmptyThumb() {
+    public void privateVideoCellLoadsItsCoverAndLockMark() {
         PrivateVideoItemHolder holder = holder(R.layout.item_private_video, PrivateVideoItemHolder::new);
         holder.setData(item("{type:1,thumb:'v.jpg',locked:false}", PrivateVideo.class), 0);
         assertEquals(View.VISIBLE, holder.ivPlayIcon.getVisibility());
         assertEquals(View.INVISIBLE, holder.ivLocked.getVisibility());
+        assertNotNull(glideRequest(holder.ivCover));
         holder.setData(item("{type:2,thumb:'',locked:true}", PrivateVideo.class), 1);
         assertEquals(View.GONE, holder.ivPlayIcon.getVisibility());
-        assertEquals(View.INVISIBLE, holder.ivLocked.getVisibility());
-        holder.setData(item("{type:2,thumb:'p.jpg',locked:true}", PrivateVideo.class), 1);
         assertEquals(View.VISIBLE, holder.ivLocked.getVisibility());
     }
 }
