@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public interface CharmingCache {
     int cacheTime = 1;
     @io.rx_cache2.LifeCache(duration = cacheTime, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<Charming>> getCharmingList(Observable<Charming> anchors,DynamicKey page, EvictProvider evictProvider);
+    Observable<Reply<Charming>> getCharmingList(Observable<Charming> charming,DynamicKey page, EvictProvider evictProvider);
     @io.rx_cache2.LifeCache(duration = cacheTime, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<Charming>> getTopGiverCharmingList(Observable<Charming> anchors,DynamicKey page, EvictProvider evictProvider);
+    Observable<Reply<Charming>> getTopGiverCharmingList(Observable<Charming> charming,DynamicKey page, EvictProvider evictProvider);
 }

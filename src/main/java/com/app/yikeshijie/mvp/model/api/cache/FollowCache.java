@@ -21,8 +21,8 @@ public interface FollowCache {
     Observable<Reply<BlockedEntity>> getblacklist(Observable<BlockedEntity> blockedEntity, DynamicKeyGroup page, EvictProvider evictProvider);
 
     @io.rx_cache2.LifeCache(duration = cacheTime, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<FollowEntity>> getfans(Observable<FollowEntity> feedEntity, DynamicKeyGroup page, EvictProvider evictProvider);
+    Observable<Reply<FollowEntity>> getfans(Observable<FollowEntity> followEntity, DynamicKeyGroup page, EvictProvider evictProvider);
 
     @io.rx_cache2.LifeCache(duration = cacheTime, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<FollowEntity>> getfollowing(Observable<FollowEntity> feedEntity, DynamicKeyGroup page, EvictProvider evictProvider);
+    Observable<Reply<FollowEntity>> getfollowing(Observable<FollowEntity> followEntity, DynamicKeyGroup page, EvictProvider evictProvider);
 }

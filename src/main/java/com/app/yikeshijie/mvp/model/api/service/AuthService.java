@@ -30,19 +30,19 @@ public interface AuthService {
      * results need separate handling.
      */
     @POST("user/login")
-    Observable<BaseResponse<AuthRes>> login(@Body LoginReq LoginReq);
+    Observable<BaseResponse<AuthRes>> login(@Body LoginReq req);
 
     /**
      * Provider logins POST a JSON body and return LoginRes inside BaseResponse.
      */
     @POST("new/facebook/login")
-    Observable<BaseResponse<LoginRes>> loginFacebook(@Body LoginFacebookReq LoginReq);
+    Observable<BaseResponse<LoginRes>> loginFacebook(@Body LoginFacebookReq req);
 
     @POST("new/line/login")
-    Observable<BaseResponse<LoginRes>> loginLine(@Body LoginLineReq LoginReq);
+    Observable<BaseResponse<LoginRes>> loginLine(@Body LoginLineReq req);
 
     @POST("new/google/login")
-    Observable<BaseResponse<LoginRes>> loginGoogle(@Body LoginGoogleReq LoginReq);
+    Observable<BaseResponse<LoginRes>> loginGoogle(@Body LoginGoogleReq req);
 
     @GET("user/cancle/logoff")
     Observable<BaseResponse<Object>> cancleLogoff();

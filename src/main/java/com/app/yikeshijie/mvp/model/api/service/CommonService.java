@@ -13,5 +13,5 @@ import retrofit2.http.POST;
  */
 public interface CommonService {
     @POST("prosecute/submit")
-    Observable<BaseResponse<String>> prosecute(@Body ProsecuteReq LoginReq);
+    Observable<BaseResponse<String>> prosecute(@Body ProsecuteReq req);
 }

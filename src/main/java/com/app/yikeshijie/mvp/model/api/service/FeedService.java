@@ -41,8 +41,8 @@ public interface FeedService {
      * The unlocked MediaEntity comes back inside BaseResponse.
      */
     @POST("feed/media/unlock")
-    Observable<BaseResponse<MediaEntity>> unlockMedia(@Body UnlockMediaReq mLockMediaReq);
+    Observable<BaseResponse<MediaEntity>> unlockMedia(@Body UnlockMediaReq mUnlockMediaReq);
 
     @POST("cronjob/manualTrigger")
-    Observable<BaseResponse<String>> ManualTriggerCronjob(@Body ManualTriggerCronjobReq mLockMediaReq);
+    Observable<BaseResponse<String>> ManualTriggerCronjob(@Body ManualTriggerCronjobReq mManualTriggerCronjobReq);
 }

@@ -30,16 +30,16 @@ public interface FollowService {
     );
 
     @POST("follow/confirm")
-    Observable<BaseResponse<String>> confirmFollow(@Body FollowReq LoginReq);
+    Observable<BaseResponse<String>> confirmFollow(@Body FollowReq req);
 
     @POST("follow/cancel")
-    Observable<BaseResponse<String>> cancelFollow(@Body FollowReq LoginReq);
+    Observable<BaseResponse<String>> cancelFollow(@Body FollowReq req);
 
     @POST("blacklist/add")
-    Observable<BaseResponse<String>> addBlacklist(@Body BlackListReq LoginReq);
+    Observable<BaseResponse<String>> addBlacklist(@Body BlackListReq req);
 
     @POST("blacklist/delete")
-    Observable<BaseResponse<String>> deleteBlacklist(@Body BlackListReq LoginReq);
+    Observable<BaseResponse<String>> deleteBlacklist(@Body BlackListReq req);
 
     /**
      * Takes no paging arguments, unlike fans and following, though BlockedEntity is cached per

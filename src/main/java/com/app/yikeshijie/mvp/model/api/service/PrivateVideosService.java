@@ -41,7 +41,7 @@ public interface PrivateVideosService {
      */
     @Multipart
     @POST("private/video/upload")
-    Observable<BaseResponse<String>> uploadPrivateFile(@PartMap Map<String, RequestBody> paramsMultipart, @Part List<MultipartBody.Part> _multipart);
+    Observable<BaseResponse<String>> uploadPrivateFile(@PartMap Map<String, RequestBody> paramsMultipart, @Part List<MultipartBody.Part> parts);
 
     /**
      * The caller's own items are filtered by status. The result is a list, unlike the single

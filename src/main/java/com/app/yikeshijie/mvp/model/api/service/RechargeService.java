@@ -40,7 +40,7 @@ public interface RechargeService {
      * 补单
      */
     @POST("recharge/google/consume")
-    Observable<BaseResponse<ConsumeRes>> acknowledgePurchase(@Body AcknowledgePurchaseEntity type);
+    Observable<BaseResponse<ConsumeRes>> acknowledgePurchase(@Body AcknowledgePurchaseEntity purchase);
 
     /**
      * 获取配对配置
@@ -59,7 +59,7 @@ public interface RechargeService {
      * path segment in the base URL is dropped for this call.
      */
     @POST("/ai/anchor/log")
-    Observable<BaseResponse<Object>> aiAnchorLog(@Body AiAnchorEntity type);
+    Observable<BaseResponse<Object>> aiAnchorLog(@Body AiAnchorEntity log);
 
     /**
      * 查看匹配的数据 V2

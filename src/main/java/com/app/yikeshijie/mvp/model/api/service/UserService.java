@@ -27,7 +27,7 @@ public interface UserService {
      */
     @Headers(UserService.HEADER_API_VERSION)
     @GET("/users")
-    Observable<List<User>> getUsers(@Query("since") int since, @Query("per_page") int shouChongJin);
+    Observable<List<User>> getUsers(@Query("since") int since, @Query("per_page") int perPage);
 
     String HEADER_API_VERSION = "Accept: application/vnd.github.v3+json";
 
@@ -42,7 +42,7 @@ public interface UserService {
      * Only a string comes back, so callers judge the outcome from the envelope code.
      */
     @POST("user/firebase/token")
-    Observable<BaseResponse<String>> firebaseToken(@Body FirebaseMessageToken type);
+    Observable<BaseResponse<String>> firebaseToken(@Body FirebaseMessageToken token);
 
 
     /**
