@@ -3,6 +3,7 @@ package com.app.yikeshijie.mvp.model.entity;
 import android.app.Activity;
 
 import com.app.yikeshijie.R;
+import com.app.yikeshijie.mvp.model.api.Api;
 
 import java.io.Serializable;
 
@@ -32,10 +33,7 @@ public class BaseResponse<T> implements Serializable {
      * failure.
      */
     public boolean isSuccess() {
-        if (code.equals("0"))
-            return true;
-        else
-            return false;
+        return code.equals(Api.RequestSuccess);
     }
 
     /**
@@ -45,28 +43,28 @@ public class BaseResponse<T> implements Serializable {
     public String getMsgByCode(Activity context, String _code) {
         String msg = "";
         switch (_code) {
-            case "100201":
+            case Api.RequestCannotUpdate:
                 msg = context.getString(R.string.cannot_update);
                 break;
-            case "100301":
+            case Api.RequestCoinsNo:
                 msg = context.getString(R.string.code_coin_no);
                 break;
-            case "0":
+            case Api.RequestSuccess:
                 msg = context.getString(R.string.code_success);
                 break;
-            case "300004":
+            case Api.RequestFilesFill:
                 //上传的图片过大
                 msg = context.getString(R.string.files_exceeded);
                 break;
-            case "600001":
+            case Api.RequestInvitationCompleted:
                 //邀请码已使用，无法二次填写
                 msg = context.getString(R.string.invitation_completed);
                 break;
-            case "600002":
+            case Api.RequestInvitationCodeFilled:
                 //已填写邀请码，无法二次填写
                 msg = context.getString(R.string.invitation_code_filled);
                 break;
-            case "600003":
+            case Api.RequestIncorrectInvitationCode:
                 //无效的邀请码
                 msg = context.getString(R.string.incorrect_invitation_code);
                 break;
