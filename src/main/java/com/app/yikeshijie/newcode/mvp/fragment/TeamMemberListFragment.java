@@ -52,13 +52,13 @@ public class TeamMemberListFragment extends BaseFragment {
 
     /**
      * position is stored as the gender filter that is sent with the request, so a tab's position
-     * has to match the gender values the server expects. mTeamId is sent as team_id.
+     * has to match the gender values the server expects. teamId is sent as team_id.
      */
-    public static TeamMemberListFragment newInstance(int position, String mTeamId) {
+    public static TeamMemberListFragment newInstance(int position, String teamId) {
         TeamMemberListFragment fragment = new TeamMemberListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_FRAGMENT_SEX, position);
-        bundle.putString(KEY_FRAGMENT_ID, mTeamId);
+        bundle.putString(KEY_FRAGMENT_ID, teamId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -80,7 +80,7 @@ public class TeamMemberListFragment extends BaseFragment {
         teamMemberListAdapter = new TeamMemberListAdapter(R.layout.item_friend_list_layout, getContext());
         recycler_task_list.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler_task_list.setAdapter(teamMemberListAdapter);
-        teamMemberListAdapter.setOnItemClickListener((adapter, view12, position) -> {
+        teamMemberListAdapter.setOnItemClickListener((adapter, itemView, position) -> {
         });
 
         refreshLayout.setRefreshHeader(new ClassicsHeader(context));
@@ -104,24 +104,24 @@ public class TeamMemberListFragment extends BaseFragment {
     }
 
     public void teamMembers() {
-        HashMap<String, Object> noteMap = new HashMap<String, Object>();
-        noteMap.put("team_id", teamId);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("team_id", teamId);
         // The request always asks for page 1 with 200 items. With load-more disabled, members
         // beyond the first 200 are never shown.
-        noteMap.put("page_size", 200);
-        noteMap.put("page_num", 1);
-        noteMap.put("gender", mSex);
-        authModel.teamMembers(noteMap, new OnHttpObserver<TeamMembersInfo>(new OnHttpReultListrner<TeamMembersInfo>() {
+        params.put("page_size", 200);
+        params.put("page_num", 1);
+        params.put("gender", mSex);
+        authModel.teamMembers(params, new OnHttpObserver<TeamMembersInfo>(new OnHttpReultListrner<TeamMembersInfo>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(int code, TeamMembersInfo binaryResponse) {
+            public void onSuccess(int code, TeamMembersInfo teamMembersInfo) {
                 // setNewData replaces the whole list, so after a refresh only the latest response
                 // is displayed.
-                teamMemberListAdapter.setNewData(binaryResponse.getList());
+                teamMemberListAdapter.setNewData(teamMembersInfo.getList());
                 refreshLayout.finishRefresh();
             }
 
