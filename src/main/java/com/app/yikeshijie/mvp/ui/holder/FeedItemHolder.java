@@ -50,7 +50,7 @@ public class FeedItemHolder extends BaseHolder<FeedEntity> {
     private AppComponent                   mAppComponent;
     private ImageLoader                    mImageLoader;
     List<PrivateVideo>                     mVideoList;
-    RecyclerView.Adapter                   mVideoAdapter;
+    PrivateVideoListAdapter                mVideoAdapter;
     RecyclerView.LayoutManager             mVideoLayoutManager;
     OnItemHolderClickListener onItemHolderClickListener;
 
@@ -112,7 +112,7 @@ public class FeedItemHolder extends BaseHolder<FeedEntity> {
         // grid empty.
         mVideoList.clear();
         mVideoList.addAll(entity.getMulti_media());
-        ((PrivateVideoListAdapter) mVideoAdapter).setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<PrivateVideo>() {
+        mVideoAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<PrivateVideo>() {
             @Override
             public void onItemClick(View view, int viewType, PrivateVideo data, int position) {
                 // This position is the index inside the media grid, not the feed row. The outer

@@ -38,13 +38,11 @@ public class PrivateMediaItemHolder extends BaseHolder<PrivateVideo> {
 
     @Override
     public void setData(PrivateVideo data, int position) {
-        String path;
-        // Both branches load the thumbnail. Type 1 only decides that the play icon shows.
+        String path = data.getThumb();
+        // Type 1 shows the play icon.
         if (data.getType() == 1) {
-            path = data.getThumb();
             ivPlayIcon.setVisibility(View.VISIBLE);
         } else {
-            path = data.getThumb();
             ivPlayIcon.setVisibility(View.GONE);
         }
 

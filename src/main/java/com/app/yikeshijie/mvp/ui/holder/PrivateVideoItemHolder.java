@@ -39,13 +39,11 @@ public class PrivateVideoItemHolder extends BaseHolder<PrivateVideo> {
 
     @Override
     public void setData(PrivateVideo data, int position) {
-        String path;
-        // Type 1 shows the play icon. Both branches use the thumbnail.
+        String path = data.getThumb();
+        // Type 1 shows the play icon.
         if (data.getType() == 1) {
-            path = data.getThumb();
             ivPlayIcon.setVisibility(View.VISIBLE);
         } else {
-            path = data.getThumb();
             ivPlayIcon.setVisibility(View.GONE);
         }
         // Logs at error level the stored VIP flag, the lock state and the cover path.
