@@ -642,11 +642,11 @@ public class AuthModel {
 
     public void withDrawConfig(HashMap<String, Object> params,OnHttpObserver<WithListConfigBean> observer){
         RequestBody body = GsonFactory.objToBody(params);
-        Observable<BaseBean<WithListConfigBean>> figDrawConfig = RetrofitManager
+        Observable<BaseBean<WithListConfigBean>> withDrawConfig = RetrofitManager
                 .getInstance()
                 .getHttpApi()
                 .withDrawConfigV2();
-        RetrofitManager.getInstance().toSubscribe(figDrawConfig,observer);
+        RetrofitManager.getInstance().toSubscribe(withDrawConfig,observer);
     }
 
     public void getBindStatus(OnHttpObserver<WxBindStatusBean> observer){
@@ -680,11 +680,11 @@ public class AuthModel {
     }
 
     public void shoufeiConfigGet(OnHttpObserver<ShoufeiConfigGetBean> observer){
-        Observable<BaseBean<ShoufeiConfigGetBean>> shoufei_dangwei_get = RetrofitManager
+        Observable<BaseBean<ShoufeiConfigGetBean>> shoufei_config_get = RetrofitManager
                 .getInstance()
                 .getHttpApi()
                 .shoufeiConfigGet();
-        RetrofitManager.getInstance().toSubscribe(shoufei_dangwei_get,observer);
+        RetrofitManager.getInstance().toSubscribe(shoufei_config_get,observer);
     }
 
     /**
@@ -736,11 +736,11 @@ public class AuthModel {
 
     public void user_update(HashMap<String, Object> params, OnHttpObserver<UpdateUserInfoBean> observer){
         RequestBody body = GsonFactory.objToBody(params);
-        Observable<BaseBean<UpdateUserInfoBean>> check_user_is_new_login = RetrofitManager
+        Observable<BaseBean<UpdateUserInfoBean>> user_update = RetrofitManager
                 .getInstance()
                 .getHttpApi()
                 .user_update(body);
-        RetrofitManager.getInstance().toSubscribe(check_user_is_new_login,observer);
+        RetrofitManager.getInstance().toSubscribe(user_update,observer);
     }
 
     public void bind_tx_wx(HashMap<String, Object> params, OnHttpObserver<Object> observer){
@@ -780,11 +780,11 @@ public class AuthModel {
      */
     public void googleVipSkuList(HashMap params, OnHttpObserver<VipGoogleListBean> observer){
         RequestBody body = GsonFactory.objToBody(params);
-        Observable<BaseBean<VipGoogleListBean>> my_vip_sku_list = RetrofitManager
+        Observable<BaseBean<VipGoogleListBean>> google_vip_sku_list = RetrofitManager
                 .getInstance()
                 .getHttpApi()
                 .googleVipSkuList(body);
-        RetrofitManager.getInstance().toSubscribe(my_vip_sku_list,observer);
+        RetrofitManager.getInstance().toSubscribe(google_vip_sku_list,observer);
     }
 
     public void vipMy(OnHttpObserver<VipMyBean> observer){

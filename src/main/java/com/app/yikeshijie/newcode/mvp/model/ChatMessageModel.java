@@ -20,19 +20,19 @@ import io.reactivex.Observable;
 public class ChatMessageModel {
     //发送消息
     public void messageSend(MessageSendReq req, OnHttpObserver<SendMessageEntity> observer) {
-        Observable<BaseBean<SendMessageEntity>> userInfo = RetrofitManager.getInstance().getHttpApi().messageSend(req);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<SendMessageEntity>> messageSend = RetrofitManager.getInstance().getHttpApi().messageSend(req);
+        RetrofitManager.getInstance().toSubscribe(messageSend, observer);
     }
 
     //查询消息状态
     public void messageStatus(MessageStatusReq req, OnHttpObserver<MessageStatusBean> observer) {
-        Observable<BaseBean<MessageStatusBean>> userInfo = RetrofitManager.getInstance().getHttpApi().messageStatus(req);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<MessageStatusBean>> messageStatus = RetrofitManager.getInstance().getHttpApi().messageStatus(req);
+        RetrofitManager.getInstance().toSubscribe(messageStatus, observer);
     }
     //查看是否满足拨打电话
     public void messageCheck(MessageCheckReq req, OnHttpObserver<CheckMessageRes> observer) {
         // This endpoint wraps its payload in BaseResponse, while the other two use BaseBean.
-        Observable<BaseResponse<CheckMessageRes>> userInfo = RetrofitManager.getInstance().getHttpApi().messageCheck(req);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseResponse<CheckMessageRes>> messageCheck = RetrofitManager.getInstance().getHttpApi().messageCheck(req);
+        RetrofitManager.getInstance().toSubscribe(messageCheck, observer);
     }
 }

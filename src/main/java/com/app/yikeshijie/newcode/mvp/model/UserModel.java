@@ -50,8 +50,8 @@ public class UserModel {
     public void getAudioCard(HashMap<String, Object> paramMap, OnHttpObserver<AudioCardEntity> observer) {
         // paramMap is handed to the API method as it is, not converted with GsonFactory as in
         // preCheck. How it is encoded depends on how the API method declares it.
-        Observable<BaseBean<AudioCardEntity>> userInfo = RetrofitManager.getInstance().getHttpApi().getAudioCard(paramMap);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<AudioCardEntity>> audioCard = RetrofitManager.getInstance().getHttpApi().getAudioCard(paramMap);
+        RetrofitManager.getInstance().toSubscribe(audioCard, observer);
     }
 
     /**
@@ -60,8 +60,8 @@ public class UserModel {
      * @param status
      */
     public void openClose(int status, OnHttpObserver<Integer> observer) {
-        Observable<BaseBean<Integer>> userInfo = RetrofitManager.getInstance().getHttpApi().openClose(status);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<Integer>> openClose = RetrofitManager.getInstance().getHttpApi().openClose(status);
+        RetrofitManager.getInstance().toSubscribe(openClose, observer);
     }
 
     /***
@@ -77,16 +77,16 @@ public class UserModel {
     public void jlActive(String gender, String active, String companyNum, int integralSign, String timestamp, String signTime, OnHttpObserver<Object> observer) {
         // All six values are forwarded unchanged and in this order. Five of them are Strings, so
         // if two of those are swapped at a call site, the compiler does not catch it.
-        Observable<BaseBean<Object>> userInfo = RetrofitManager.getInstance().getHttpApi().jlActive(gender, active, companyNum, integralSign, timestamp, signTime);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<Object>> jlActive = RetrofitManager.getInstance().getHttpApi().jlActive(gender, active, companyNum, integralSign, timestamp, signTime);
+        RetrofitManager.getInstance().toSubscribe(jlActive, observer);
     }
 
     /**
      * 微信标题展示
      */
     public void wxEnterTitle(OnHttpObserver<List<WxEnterTitleEntity>> observer) {
-        Observable<BaseBean<List<WxEnterTitleEntity>>> userInfo = RetrofitManager.getInstance().getHttpApi().wxEnterTitle();
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<List<WxEnterTitleEntity>>> wxEnterTitle = RetrofitManager.getInstance().getHttpApi().wxEnterTitle();
+        RetrofitManager.getInstance().toSubscribe(wxEnterTitle, observer);
     }
 
     /**
@@ -94,24 +94,24 @@ public class UserModel {
      */
     public void contactEnterTitle(OnHttpObserver<List<ContactEnterTitleEntity>> observer) {
         // "hw" is fixed here and sent on every call, so callers cannot request another value.
-        Observable<BaseBean<List<ContactEnterTitleEntity>>> userInfo = RetrofitManager.getInstance().getHttpApi().contactEnterTitle("hw");
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<List<ContactEnterTitleEntity>>> contactEnterTitle = RetrofitManager.getInstance().getHttpApi().contactEnterTitle("hw");
+        RetrofitManager.getInstance().toSubscribe(contactEnterTitle, observer);
     }
 
     /**
      * 打招呼发送限制
      */
     public void sayhiLimit(HashMap<String, Object> paramMap, OnHttpObserver<SayHiEntity> observer) {
-        Observable<BaseBean<SayHiEntity>> userInfo = RetrofitManager.getInstance().getHttpApi().sayhiLimit(paramMap);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<SayHiEntity>> sayhiLimit = RetrofitManager.getInstance().getHttpApi().sayhiLimit(paramMap);
+        RetrofitManager.getInstance().toSubscribe(sayhiLimit, observer);
     }
 
     /**
      * 举报类型列表
      */
     public void jubaoTypeList(OnHttpObserver<List<JubaoTypeInfo>> observer) {
-        Observable<BaseBean<List<JubaoTypeInfo>>> userInfo = RetrofitManager.getInstance().getHttpApi().jubaoTypeList();
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<List<JubaoTypeInfo>>> jubaoTypeList = RetrofitManager.getInstance().getHttpApi().jubaoTypeList();
+        RetrofitManager.getInstance().toSubscribe(jubaoTypeList, observer);
     }
 
     /**
@@ -120,54 +120,54 @@ public class UserModel {
     public void shouhuSku(int type, OnHttpObserver<ShouHuSkuEntity> observer) {
         // type is forwarded unchanged, and no range check is done here. Which values are allowed
         // is decided by the server.
-        Observable<BaseBean<ShouHuSkuEntity>> userInfo = RetrofitManager.getInstance().getHttpApi().shouhuSku(type);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<ShouHuSkuEntity>> shouhuSku = RetrofitManager.getInstance().getHttpApi().shouhuSku(type);
+        RetrofitManager.getInstance().toSubscribe(shouhuSku, observer);
     }
 
     //    确认关注
     public void confirmFollow(FollowReq followReq, OnHttpObserver<String> observer) {
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().confirmFollow(followReq);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> confirmFollow = RetrofitManager.getInstance().getHttpApi().confirmFollow(followReq);
+        RetrofitManager.getInstance().toSubscribe(confirmFollow, observer);
     }
 
     //    喜欢某人
     public void likeSomeone(int followedUserId, OnHttpObserver<String> observer) {
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().likeSomeone(followedUserId);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> likeSomeone = RetrofitManager.getInstance().getHttpApi().likeSomeone(followedUserId);
+        RetrofitManager.getInstance().toSubscribe(likeSomeone, observer);
     }
 
     //微信标题内容
     public void userWxContent(OnHttpObserver<WxContentBean> observer) {
-        Observable<BaseBean<WxContentBean>> userInfo = RetrofitManager.getInstance().getHttpApi().userWxContent();
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<WxContentBean>> userWxContent = RetrofitManager.getInstance().getHttpApi().userWxContent();
+        RetrofitManager.getInstance().toSubscribe(userWxContent, observer);
     }
 
     //微信预览
     public void userPreWx(int wx, OnHttpObserver<WxPreBean> observer) {
         // Preview takes wx as an int, while userSaveWx below takes it as a String. The two are not
         // interchangeable at the call site.
-        Observable<BaseBean<WxPreBean>> userInfo = RetrofitManager.getInstance().getHttpApi().userPreWx(wx);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<WxPreBean>> userPreWx = RetrofitManager.getInstance().getHttpApi().userPreWx(wx);
+        RetrofitManager.getInstance().toSubscribe(userPreWx, observer);
     }
 
     //微信保存
     public void userSaveWx(String wx, OnHttpObserver<Object> observer) {
-        Observable<BaseBean<Object>> userInfo = RetrofitManager.getInstance().getHttpApi().userSaveWx(wx);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<Object>> userSaveWx = RetrofitManager.getInstance().getHttpApi().userSaveWx(wx);
+        RetrofitManager.getInstance().toSubscribe(userSaveWx, observer);
     }
 
     //    取消关注
     public void cancelFollow(FollowReq followReq, OnHttpObserver<Object> observer) {
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().cancelFollow(followReq);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> cancelFollow = RetrofitManager.getInstance().getHttpApi().cancelFollow(followReq);
+        RetrofitManager.getInstance().toSubscribe(cancelFollow, observer);
     }
 
     //预检
     public void preCheck(HashMap<String, Object> paramMap, OnHttpObserver<PreCheckBean> observer) {
         // paramMap goes through GsonFactory.objToBody, so its values must be serializable by Gson.
         RequestBody body = GsonFactory.objToBody(paramMap);
-        Observable<BaseBean<PreCheckBean>> userInfo = RetrofitManager.getInstance().getHttpApi().preCheck(body);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<PreCheckBean>> preCheck = RetrofitManager.getInstance().getHttpApi().preCheck(body);
+        RetrofitManager.getInstance().toSubscribe(preCheck, observer);
     }
 
     /**
@@ -179,8 +179,8 @@ public class UserModel {
     public void userJubao(int userId, String type, OnHttpObserver<Object> observer) {
         // userId and type are forwarded as given. Nothing here checks that type belongs to the
         // list returned by jubaoTypeList.
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().userJubao(userId, type);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> userJubao = RetrofitManager.getInstance().getHttpApi().userJubao(userId, type);
+        RetrofitManager.getInstance().toSubscribe(userJubao, observer);
     }
 
     /**
@@ -189,24 +189,24 @@ public class UserModel {
     public void userUnlockWx(int userId, OnHttpObserver<String> observer) {
         // Unlock, agree and refuse each send only a userId. Unlock and agree report a String
         // payload, while refuse reports an Object.
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().userUnlockWx(userId);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> userUnlockWx = RetrofitManager.getInstance().getHttpApi().userUnlockWx(userId);
+        RetrofitManager.getInstance().toSubscribe(userUnlockWx, observer);
     }
 
     /**
      * 交换微信-同意请求
      */
     public void userAgreeWx(int userId, OnHttpObserver<String> observer) {
-        Observable<BaseBean<String>> userInfo = RetrofitManager.getInstance().getHttpApi().userAgreeWx(userId);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<String>> userAgreeWx = RetrofitManager.getInstance().getHttpApi().userAgreeWx(userId);
+        RetrofitManager.getInstance().toSubscribe(userAgreeWx, observer);
     }
 
     /**
      * 交换微信-拒绝请求
      */
     public void userRefuseWx(int userId, OnHttpObserver<Object> observer) {
-        Observable<BaseBean<Object>> userInfo = RetrofitManager.getInstance().getHttpApi().userRefuseWx(userId);
-        RetrofitManager.getInstance().toSubscribe(userInfo, observer);
+        Observable<BaseBean<Object>> userRefuseWx = RetrofitManager.getInstance().getHttpApi().userRefuseWx(userId);
+        RetrofitManager.getInstance().toSubscribe(userRefuseWx, observer);
     }
 
     /**
@@ -238,8 +238,8 @@ public class UserModel {
      * @param blackListReq
      */
     public void deleteBlacklist(BlackListReq blackListReq, OnHttpObserver<Object> observer) {
-        Observable<BaseBean<String>> addBlacklist = RetrofitManager.getInstance().getHttpApi().deleteBlacklist(blackListReq);
-        RetrofitManager.getInstance().toSubscribe(addBlacklist, observer);
+        Observable<BaseBean<String>> deleteBlacklist = RetrofitManager.getInstance().getHttpApi().deleteBlacklist(blackListReq);
+        RetrofitManager.getInstance().toSubscribe(deleteBlacklist, observer);
     }
 
     /**
@@ -248,8 +248,8 @@ public class UserModel {
      * @param blackListReq
      */
     public void getIsBlack(BlackListReq blackListReq, OnHttpObserver<IsBlackBean> observer) {
-        Observable<BaseBean<IsBlackBean>> addBlacklist = RetrofitManager.getInstance().getHttpApi().getIsBlack(blackListReq);
-        RetrofitManager.getInstance().toSubscribe(addBlacklist, observer);
+        Observable<BaseBean<IsBlackBean>> isBlack = RetrofitManager.getInstance().getHttpApi().getIsBlack(blackListReq);
+        RetrofitManager.getInstance().toSubscribe(isBlack, observer);
     }
 
     /**
