@@ -32,7 +32,7 @@ import io.rx_cache2.Source;
 import org.junit.Test;
 
 /**
- * Job 14: the RxCache providers serve their data from the cache per key for their lifetime.
+ * The RxCache providers serve their data from the cache per key for their lifetime.
  */
 public class CacheProvidersTest {
     private final AtomicLong now = new AtomicLong();

@@ -47,7 +47,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Jobs 10-13: the Retrofit services, made the way the README shows, against MockWebServer.
+ * The Retrofit services, made the way the README shows, against MockWebServer.
  */
 public class ServicesTest {
     private final MockWebServer server = new MockWebServer();

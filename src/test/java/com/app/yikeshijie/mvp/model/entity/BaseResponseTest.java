@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: result codes and their localized messages.
+ * Result codes and their localized messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseResponseTest {

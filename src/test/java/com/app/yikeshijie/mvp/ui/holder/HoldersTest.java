@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 16-25: each list-row holder, made from its item layout as an adapter makes it, binds its
+ * Each list-row holder, made from its item layout as an adapter makes it, binds its
  * item and reports its clicks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 15: the launcher shows the team's members; pulling down reloads them.
+ * The launcher shows the team's members; pulling down reloads them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamMemberListTest {

@@ -52,7 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1-9: each model method sends its request and the reply reaches the caller's observer.
+ * Each model method sends its request and the reply reaches the caller's observer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkModelsTest {
