@@ -29,7 +29,7 @@ public class ApiServer {
                 }
                 try {
                     String data = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-                    return new MockResponse().setBody("{\"code\":\"0\",\"msg\":\"\",\"data\":" + data + "}");
+                    return ok(data);
                 } catch (IOException e) {
                     return new MockResponse().setResponseCode(500);
                 }
@@ -37,5 +37,10 @@ public class ApiServer {
         });
         server.start(InetAddress.getLoopbackAddress(), 0);
         return server;
+    }
+
+    /** A reply with code "0" and the given data JSON. */
+    public static MockResponse ok(String data) {
+        return new MockResponse().setBody("{\"code\":\"0\",\"msg\":\"\",\"data\":" + data + "}");
     }
 }

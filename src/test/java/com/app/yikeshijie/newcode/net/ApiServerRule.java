@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
+import apiserver.ApiServer;
 import io.reactivex.disposables.Disposable;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -38,7 +38,7 @@ public class ApiServerRule extends ExternalResource {
 
     /** Queues a reply with code "0" and the given data JSON. */
     public void ok(String data) {
-        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"msg\":\"\",\"data\":" + data + "}"));
+        server.enqueue(ApiServer.ok(data));
     }
 
     public RecordedRequest take() throws InterruptedException {
